@@ -1,0 +1,10 @@
+package net.mcreator.improvists.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JungleClumpItem extends Item {
+	public JungleClumpItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.improvists.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MangroveClumpItem extends Item {
+	public MangroveClumpItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

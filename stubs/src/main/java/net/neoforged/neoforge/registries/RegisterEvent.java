@@ -1,0 +1,12 @@
+// Stand-in for the loader's RegisterEvent: it collects every registered entry by id.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
+}

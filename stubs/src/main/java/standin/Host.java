@@ -1,24 +1,21 @@
-// Stand-in for the loader: starts the mod in a classes folder on a mod bus and a game bus.
+// Stand-in for the loader: starts the mod found in a classes folder that is on the classpath.
 package standin;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
@@ -31,11 +28,9 @@ public class Host {
 
 	public Host(String classes) throws Exception {
 		Path root = Path.of(classes);
-		ClassLoader loader = new URLClassLoader(new URL[] { root.toUri().toURL() }, Host.class.getClassLoader());
-		Thread.currentThread().setContextClassLoader(loader);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -51,11 +46,37 @@ public class Host {
 				.map(item -> registry.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().toString()).toList();
 	}
 
+	Item item(String id) {
+		ResourceLocation location = ResourceLocation.parse(id);
+		if (registry.get(location) instanceof Item item)
+			return item;
+		for (Class<?> constants : List.of(Items.class, Blocks.class))
+			try {
+				if (location.namespace().equals("minecraft"))
+					return ((ItemLike) constants.getField(location.path().toUpperCase(Locale.ROOT)).get(null)).asItem();
+			} catch (ReflectiveOperationException e) {
+			}
+		throw new IllegalArgumentException("Unknown item: " + id);
+	}
+
+	public Set<ResourceLocation> obtain(List<BiFunction<Player, ItemStack, Event>> events, List<String> ids) {
+		ServerPlayer player = new ServerPlayer();
+		for (String id : ids) {
+			ItemStack stack = new ItemStack(item(id));
+			events.forEach(event -> gameBus.post(event.apply(player, stack)));
+		}
+		return player.knownRecipes;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(args[0]);
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES)) {
-			System.out.println(key.location());
-			host.tab(key).forEach(id -> System.out.println("  " + id));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			System.out.println(key.location() + " " + host.tab(key));
+		try {
+			System.out.println("recipes " + host.obtain(List.of(ItemEntityPickupEvent.Post::new, PlayerEvent.ItemCraftedEvent::new, PlayerEvent.ItemSmeltedEvent::new), List.of(args).subList(1, args.length)));
+		} catch (IllegalArgumentException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
 		}
 	}
 }

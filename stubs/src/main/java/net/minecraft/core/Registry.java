@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry type.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public interface Registry<T> {

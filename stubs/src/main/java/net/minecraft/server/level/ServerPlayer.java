@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: it knows the recipes it was awarded, in order.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -13,7 +13,7 @@ public class ServerPlayer extends Player {
 
 	public void awardRecipesByKey(List<ResourceLocation> recipes) {
 		for (ResourceLocation recipe : recipes)
-			if (Thread.currentThread().getContextClassLoader().getResource("data/" + recipe.namespace() + "/recipe/" + recipe.path() + ".json") != null)
+			if (ServerPlayer.class.getResource("/data/" + recipe.namespace() + "/recipe/" + recipe.path() + ".json") != null)
 				knownRecipes.add(recipe);
 	}
 }

@@ -1,19 +1,17 @@
-// Stand-in for the game's Item.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public int getDefaultMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the loader's EventBusSubscriber annotation.
+// Stand-in for the loader.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

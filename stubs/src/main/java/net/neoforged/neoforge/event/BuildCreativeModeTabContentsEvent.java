@@ -1,4 +1,4 @@
-// Stand-in for the loader's BuildCreativeModeTabContentsEvent: it keeps the accepted items in order.
+// Stand-in for the loader.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -6,13 +6,12 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> entries = new ArrayList<>();
+	public final List<ItemLike> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -23,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(ItemLike item) {
-		entries.add(item.asItem());
+		entries.add(item);
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for the loader's DeferredItem.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> implements Supplier<T> {
-	final ResourceLocation id;
+public class DeferredItem<T extends Item> {
 	private final Supplier<? extends T> factory;
 	private T value;
 
-	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
-		this.id = id;
+	DeferredItem(Supplier<? extends T> factory) {
 		this.factory = factory;
 	}
 
@@ -20,10 +17,9 @@ public class DeferredItem<T extends Item> implements Supplier<T> {
 		return value = factory.get();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
+			throw new IllegalStateException("Not registered yet");
 		return value;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the loader's DeferredRegister: its entries are made when RegisterEvent is posted.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredItem<?>> entries = new ArrayList<>();
+	final Map<ResourceLocation, DeferredItem<?>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> event.registered.put(entry.id, entry.bind())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, entry) -> event.registered.put(id, entry.bind())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -37,8 +37,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
-			DeferredItem<I> item = new DeferredItem<>(ResourceLocation.parse(namespace + ":" + name), factory);
-			entries.add(item);
+			DeferredItem<I> item = new DeferredItem<>(factory);
+			entries.put(ResourceLocation.parse(namespace + ":" + name), item);
 			return item;
 		}
 	}

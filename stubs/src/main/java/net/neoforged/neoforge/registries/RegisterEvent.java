@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: it collects every registered entry by id.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: each block has its own item.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -17,9 +17,8 @@ public class ClumpRecipeUnlocksProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String recipe_prefix = "";
+		String recipe_prefix = "improvists:";
 		String block = "";
-		recipe_prefix = "improvists:";
 		// Each item matches at most one of these checks.
 		if (itemstack.getItem() == Blocks.COBBLESTONE.asItem())
 			block = "cobbled";

@@ -18,8 +18,7 @@ public class CoinRecipeUnlocksProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String recipe_prefix = "";
-		recipe_prefix = "improvists:";
+		String recipe_prefix = "improvists:";
 		// The mod's own coin nuggets unlock only the coin-from-nuggets recipe, with no reverse
 		// recipe. For example, this gives "improvists:gold_coin_recipe_nuggets".
 		if (itemstack.getItem() == ImprovistsModItems.GOLD_COIN_NUGGET.get()) {

@@ -50,12 +50,12 @@ public class Host {
 		ResourceLocation location = ResourceLocation.parse(id);
 		if (registry.get(location) instanceof Item item)
 			return item;
-		for (Class<?> constants : List.of(Items.class, Blocks.class))
-			try {
-				if (location.namespace().equals("minecraft"))
+		if (location.namespace().equals("minecraft"))
+			for (Class<?> constants : List.of(Items.class, Blocks.class))
+				try {
 					return ((ItemLike) constants.getField(location.path().toUpperCase(Locale.ROOT)).get(null)).asItem();
-			} catch (ReflectiveOperationException e) {
-			}
+				} catch (ReflectiveOperationException e) {
+				}
 		throw new IllegalArgumentException("Unknown item: " + id);
 	}
 
